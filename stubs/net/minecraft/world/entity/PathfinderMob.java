@@ -1,0 +1,12 @@
+/*
+ * Stand-in of the game's PathfinderMob, written from the mod's calls.
+ */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

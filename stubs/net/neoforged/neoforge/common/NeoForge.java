@@ -1,0 +1,11 @@
+/*
+ * Stand-in of the loader's NeoForge, written from the mod's calls: the game event bus.
+ */
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
