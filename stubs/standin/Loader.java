@@ -1,9 +1,9 @@
 /*
- * Part of the stand-in host, not of the game: loads a mod as the client does (with its integrated
- * server). It builds the mod bus, constructs the @Mod class with it, registers the
- * @EventBusSubscriber classes found in the mod's package, posts the registry and attribute events,
- * then the client's layer and renderer events, and makes each entity type's renderer. The game is
- * loaded once a run, so later calls return the first load.
+ * Part of the stand-in host, not of the game: loads a mod as the client (with its integrated
+ * server) or the dedicated server does. It builds the mod bus, constructs the @Mod class with it,
+ * registers the @EventBusSubscriber classes found in the mod's package for the dist, posts the
+ * registry and attribute events, then on the client the layer and renderer events, and makes each
+ * entity type's renderer. The game is loaded once a run, so later calls return the first load.
  */
 package standin;
 
@@ -52,13 +52,13 @@ public final class Loader {
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-	public static synchronized Loader load(String modPackage) {
+	public static synchronized Loader load(String modPackage, Dist dist) {
 		if (loaded == null)
-			loaded = new Loader(modPackage);
+			loaded = new Loader(modPackage, dist);
 		return loaded;
 	}
 
-	private Loader(String modPackage) {
+	private Loader(String modPackage, Dist dist) {
 		try {
 			List<Class<?>> classes = scan(modPackage);
 			for (Class<?> type : classes)
@@ -66,7 +66,7 @@ public final class Loader {
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(listensOnModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 		} catch (Exception e) {
@@ -76,6 +76,8 @@ public final class Loader {
 		modBus.post(new RegisterEvent(Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE));
 		modBus.post(new RegisterEvent(Registries.SOUND_EVENT, BuiltInRegistries.SOUND_EVENT));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		if (dist != Dist.CLIENT)
+			return;
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.PLAYER, HumanoidModel.createBodyLayer(), ModelLayers.PIG, PigModel.createBodyLayer(), ModelLayers.COW, CowModel.createBodyLayer(),
 				ModelLayers.SPIDER, SpiderModel.createBodyLayer(), ModelLayers.VILLAGER, VillagerModel.createBodyLayer()));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import standin.Loader;
@@ -16,7 +17,7 @@ import standin.Loader;
 class TheTriangleWraithModTest {
 	@Test
 	void queuedWorkRunsOnceOnItsTick() {
-		Loader.load("net.mcreator.thetrianglewraith");
+		Loader.load("net.mcreator.thetrianglewraith", Dist.DEDICATED_SERVER);
 		AtomicInteger runs = new AtomicInteger();
 		TheTriangleWraithMod.queueServerWork(3, runs::incrementAndGet);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
