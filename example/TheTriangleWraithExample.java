@@ -2,8 +2,13 @@
  * Example run of the mod on the stand-in host, not part of the mod. With no arguments it loads the
  * mod and prints every registered item (each egg with its entity type), entity type and sound
  * event. With a number of ticks and egg ids it uses each egg on a server level, runs that many
- * server ticks and prints the entities spawned and those still in the level.
+ * server ticks and prints the entities spawned and those still in the level, each drawn once
+ * through its renderer with the number of quads drawn.
  */
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +20,7 @@ import standin.Loader;
 
 public class TheTriangleWraithExample {
 	public static void main(String[] args) {
-		Loader.load("net.mcreator.thetrianglewraith", Dist.CLIENT);
+		Loader loader = Loader.load("net.mcreator.thetrianglewraith", Dist.CLIENT);
 		if (args.length == 0) {
 			for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 				Item item = BuiltInRegistries.ITEM.get(id);
@@ -37,8 +42,11 @@ public class TheTriangleWraithExample {
 		for (int tick = 0; tick < ticks; tick++)
 			level.tick();
 		System.out.println("after " + ticks + " ticks:");
-		for (Entity entity : level.getAllEntities())
-			System.out.println("left " + name(entity));
+		for (Entity entity : level.getAllEntities()) {
+			AtomicInteger vertices = new AtomicInteger();
+			loader.getRenderer(entity).render(entity, 0, 0, new PoseStack(), renderType -> (x, y, z, color, u, v, overlay, light, normalX, normalY, normalZ) -> vertices.incrementAndGet(), 0xF000F0);
+			System.out.println("left " + name(entity) + ", drawn with " + vertices.get() / 4 + " quads");
+		}
 	}
 
 	private static ResourceLocation name(Entity entity) {
